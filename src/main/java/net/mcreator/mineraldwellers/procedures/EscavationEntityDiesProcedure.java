@@ -15,98 +15,98 @@ public class EscavationEntityDiesProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~ ~1 ~ {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~1 ~1 ~1 {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~-1 ~1 ~-1 {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~-1 ~1 ~1 {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~1 ~1 ~-1 {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon item ~ ~1.5 ~ {Item:{id:\"mineral_dwellers:heatedartifact\",Count:1b},Invulnerable:1b}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~-1 ~1 ~ {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~1 ~1 ~ {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~ ~1 ~1 {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~ ~1 ~-1 {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~ ~5 ~-1 {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~ ~5 ~1 {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~1 ~5 ~ {Invulnerable:1b,Value:25}"));
 			}
 		}
 		{
-			Entity _ent = ((entity));
+			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("summon experience_orb ~-1 ~5 ~ {Invulnerable:1b,Value:25}"));
